@@ -1,0 +1,16 @@
+package de.jaldetra.main;
+
+import static org.junit.Assert.assertEquals;
+
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class mAiNTest {
+	@Test
+	public void refreshRewritesTheOnlineCount() throws Exception {
+		Bukkit.main("Alice", "Bob");
+		var board = Bukkit.players.get(0).board;
+		assertEquals(3, (int) board.objective.scores.get("§6"));
+		assertEquals("§8(§e2§7/§e20§8)", board.getTeam("online").prefix);
+	}
+}
