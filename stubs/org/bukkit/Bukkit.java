@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its scheduler and scoreboard manager.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import de.jaldetra.main.mAiN;
@@ -22,15 +22,15 @@ public class Bukkit {
 		new Timer(true).schedule(new TimerTask() { public void run() { task.run(); } }, delay * 50, period * 50);
 	}
 
-	// The start: enable the plugin, let each argument join, print each board 30 ticks later.
+	// The start: each argument joins; each board is printed 30 ticks later.
 	public static void main(String... args) throws Exception {
 		new mAiN().onEnable();
 		for (String name : args) {
 			Player player = new Player();
 			players.add(player);
-			manager.callEvent(new PlayerJoinEvent(player));
+			((mAiN) manager.listener).join(new PlayerJoinEvent(player));
 		}
 		Thread.sleep(1500);
-		for (int i = 0; i < args.length; i++) System.out.println(args[i] + " " + players.get(i).board.objective.scores + " " + players.get(i).board.getTeam("online").prefix);
+		for (Player player : players) System.out.println(player.board.objective.scores + " " + player.board.getTeam("online").prefix);
 	}
 }

@@ -1,16 +1,9 @@
 // Bukkit stand-in.
 package org.bukkit.plugin;
 
-import java.lang.reflect.Method;
-import java.util.*;
-import org.bukkit.event.*;
+import org.bukkit.event.Listener;
 
 public class PluginManager {
-	List<Listener> listeners = new ArrayList<>();
-	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
-	public void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners)
-			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
-	}
+	public Listener listener;
+	public void registerEvents(Listener listener, Object plugin) { this.listener = listener; }
 }

@@ -9,6 +9,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.DisplaySlot;
@@ -96,5 +97,9 @@ public class mAiN extends JavaPlugin implements Listener{
 	public void join(PlayerJoinEvent e) {
 	final Player p = e.getPlayer();
 	setscore(p);
+	}
+	@EventHandler
+	public void quit(PlayerQuitEvent e) {
+	boards.values().remove(e.getPlayer());
 	}
 }
