@@ -1,6 +1,5 @@
 package de.jaldetra.main;
 
-import java.util.Date;
 import java.util.HashMap;
 
 import org.bukkit.Bukkit;
@@ -43,7 +42,6 @@ public class mAiN extends JavaPlugin implements Listener{
 			public void run() {
 				
 				for(Scoreboard board : boards.keySet()) {
-					Player player = boards.get(board); 
 					
 				// Refresh the online player count shown by the "online" team
 				Team online = board.getTeam("online");
@@ -66,7 +64,6 @@ public class mAiN extends JavaPlugin implements Listener{
 	score.setDisplayName("§b§lYT");
 	score.setDisplaySlot(DisplaySlot.SIDEBAR);
 
-	Date date = new Date();
 	
 	score.getScore("§k").setScore(8);
 	score.getScore("§7» §c§lServer").setScore(7);
