@@ -24,7 +24,7 @@ public class mAiN extends JavaPlugin implements Listener{
 		public void onEnable() {
 			final PluginManager mp = Bukkit.getServer().getPluginManager();
 			mp.registerEvents(this, this);
-			message();
+			startRefresh();
 		 
 	}
 	//SCOREBOARD
@@ -32,7 +32,7 @@ public class mAiN extends JavaPlugin implements Listener{
 	public HashMap<Scoreboard, Player> boards = new HashMap<>();
 	
 	
-		private void message() {
+		private void startRefresh() {
 			// Runs on the main thread after 20 ticks, then every 20 ticks.
 			Bukkit.getScheduler().runTaskTimer(this, new Runnable() 
 			{
