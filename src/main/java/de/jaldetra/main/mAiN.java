@@ -59,7 +59,7 @@ public class mAiN extends JavaPlugin implements Listener{
 	public void setscore(final Player player) {
 		
 	Scoreboard board = Bukkit.getScoreboardManager().getNewScoreboard();
-	Objective score = board.registerNewObjective("aaa", "bbb");
+	Objective score = board.registerNewObjective("aaa", "dummy");
 
 	score.setDisplayName("§b§lYT");
 	score.setDisplaySlot(DisplaySlot.SIDEBAR);
